@@ -1,0 +1,4 @@
+package org.tordetec.exception;
+
+public record SuggestedFix(String response, String explanation, String diff, String suggestedSource) {
+}

@@ -1,0 +1,4 @@
+package org.tordetec.test;
+
+public record SuggestedTest(String explanation, String suggestedTestSource) {
+}
