@@ -19,9 +19,11 @@ public class OpenAiStandInResource implements QuarkusTestResourceLifecycleManage
 
   @Override
   public Map<String, String> start() {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      int port = socket.getLocalPort();
-      socket.close();
+    try {
+      int port;
+      try (ServerSocket socket = new ServerSocket(0)) {
+        port = socket.getLocalPort();
+      }
       String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
       standIn = new ProcessBuilder(java, "stubs/openai/OpenAiStandIn.java", String.valueOf(port))
           .redirectErrorStream(true)
