@@ -2,6 +2,7 @@
 package io.quarkiverse.jsonrpc.deployment;
 
 import io.quarkiverse.jsonrpc.runtime.JsonRPCRecorder;
+import io.quarkiverse.jsonrpc.runtime.JsonRpcRouter;
 import io.quarkiverse.jsonrpc.runtime.api.JsonRPCApi;
 import io.quarkiverse.jsonrpc.runtime.model.JsonRPCMethod;
 import io.quarkiverse.jsonrpc.runtime.model.JsonRPCMethodName;
@@ -18,11 +19,8 @@ import io.smallrye.common.annotation.Blocking;
 import io.smallrye.common.annotation.NonBlocking;
 
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.jboss.jandex.AnnotationInstance;
@@ -68,11 +66,9 @@ public class JsonRPCProcessor {
         for (int i = 0; i < info.parametersCount(); i++) {
           params.put(info.parameterName(i), Class.forName(info.parameterType(i).name().toString(), false, classLoader));
         }
-        List<String> sortedNames = new ArrayList<>(params.keySet());
-        Collections.sort(sortedNames);
         JsonRPCMethodName name = new JsonRPCMethodName();
-        name.setName(scope + "#" + info.name() + "(" + String.join("|", sortedNames) + ")");
-        name.setOrderedParameterKey(scope + "#" + info.name() + "[" + params.size() + "]");
+        name.setName(JsonRpcRouter.namedKey(scope + "#" + info.name(), params.keySet()));
+        name.setOrderedParameterKey(JsonRpcRouter.orderedKey(scope + "#" + info.name(), params.size()));
         JsonRPCMethod method = new JsonRPCMethod();
         method.setExplicitlyBlocking(info.hasAnnotation(BLOCKING));
         method.setExplicitlyNonBlocking(info.hasAnnotation(NON_BLOCKING));

@@ -10,6 +10,7 @@ import io.vertx.core.http.ServerWebSocket;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -59,20 +60,31 @@ public class JsonRpcRouter {
     }
   }
 
-  /**
-   * Named parameters are found by their names sorted and joined by {@code |}, positional ones by
-   * their count.
-   */
   private static String key(String name, JsonNode params) {
     if (params != null && params.isArray()) {
-      return name + "[" + params.size() + "]";
+      return orderedKey(name, params.size());
     }
     List<String> names = new ArrayList<>();
     if (params != null) {
       params.fieldNames().forEachRemaining(names::add);
     }
-    Collections.sort(names);
-    return name + "(" + String.join("|", names) + ")";
+    return namedKey(name, names);
+  }
+
+  /**
+   * The key a call with named parameters is found by: their names sorted and joined by {@code |}.
+   */
+  public static String namedKey(String name, Collection<String> params) {
+    List<String> sorted = new ArrayList<>(params);
+    Collections.sort(sorted);
+    return name + "(" + String.join("|", sorted) + ")";
+  }
+
+  /**
+   * The key a call with positional parameters is found by: their count.
+   */
+  public static String orderedKey(String name, int count) {
+    return name + "[" + count + "]";
   }
 
   private String call(JsonNode id, JsonRPCMethod method, JsonNode params) {
