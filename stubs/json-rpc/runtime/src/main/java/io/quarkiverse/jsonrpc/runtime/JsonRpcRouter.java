@@ -5,7 +5,7 @@ import io.quarkiverse.jsonrpc.runtime.model.JsonRPCMethod;
 import io.quarkiverse.jsonrpc.runtime.model.JsonRPCMethodName;
 import io.quarkus.arc.ManagedContext;
 import io.quarkus.arc.runtime.BeanContainer;
-import io.vertx.core.Vertx;
+import io.smallrye.common.vertx.VertxContext;
 import io.vertx.core.http.ServerWebSocket;
 
 import java.lang.reflect.InvocationTargetException;
@@ -55,7 +55,8 @@ public class JsonRpcRouter {
     } else if (method.isExplicitlyNonBlocking()) {
       socket.writeTextMessage(call(id, method, params));
     } else {
-      Vertx.currentContext().executeBlocking(() -> call(id, method, params), false)
+      // Each call gets a context of its own, so calls in flight together don't share a request context.
+      VertxContext.createNewDuplicatedContext().executeBlocking(() -> call(id, method, params), false)
           .onSuccess(socket::writeTextMessage);
     }
   }
